@@ -1,5 +1,4 @@
-// Stand-in for the Unity engine's player, not rebuilt: it takes the game's keys, so back alone
-// never closes it.
+// Stand-in for the Unity player; it takes every key.
 package com.unity3d.player;
 
 import android.app.Activity;

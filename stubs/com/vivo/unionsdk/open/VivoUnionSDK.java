@@ -1,4 +1,4 @@
-// Stand-in for the vivo store SDK: it reaches no service, and its exit is a plain dialog.
+// Stand-in for the vivo SDK; exit is a plain dialog.
 package com.vivo.unionsdk.open;
 
 import android.app.Activity;
@@ -14,12 +14,10 @@ public class VivoUnionSDK {
 
     public static void exit(Activity activity, VivoExitCallback callback) {
         if (appId == null) {
-            throw new IllegalStateException("initSdk was not called");
+            throw new IllegalStateException("no initSdk");
         }
-        new AlertDialog.Builder(activity)
-                .setMessage("Leave the game?")
+        new AlertDialog.Builder(activity).setMessage("Leave the game?")
                 .setPositiveButton("Exit", (d, w) -> callback.onExitConfirm())
-                .setNegativeButton("Cancel", (d, w) -> callback.onExitCancel())
-                .show();
+                .setNegativeButton("Cancel", (d, w) -> callback.onExitCancel()).show();
     }
 }

@@ -10,6 +10,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class MySplash extends Activity {
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,9 +23,15 @@ public class MySplash extends Activity {
                 test(); //执行定时任务
             }
         };
-        Timer timer = new Timer(); //新建一个定时器
+        timer = new Timer(); //新建一个定时器
         // The splash layout stays up for 2000 ms (two seconds) before moving on.
         timer.schedule(task, 2000); //给定时器安排任务
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     //用来跳转的操作

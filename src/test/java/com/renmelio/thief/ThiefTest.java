@@ -19,10 +19,12 @@ public class ThiefTest {
     public void splashOpensGameAfterTwoSeconds() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Myapplication);
         MySplash splash = Robolectric.buildActivity(MySplash.class).create().get();
+        MySplash left = Robolectric.buildActivity(MySplash.class).create().destroy().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(2500);
         assertEquals(MyActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
