@@ -28,7 +28,6 @@ public class Utils {
      * Returns the same reference it was given, and null stays null.
      */
     public static String get_string(String source){
-        String str=source;
-        return str;
+        return source;
     }
 }
