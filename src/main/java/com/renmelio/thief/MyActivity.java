@@ -19,7 +19,7 @@ public class MyActivity extends UnityPlayerActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key opens the vivo exit dialog. The game closes only when the player confirms
         // it.
-        if (keyCode == event.KEYCODE_BACK){ //点击了返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK){ //点击了返回键
             VivoUnionSDK.exit(this, new VivoExitCallback() {
                 @Override
                 public void onExitCancel() {
