@@ -20,7 +20,7 @@ public class MySplash extends Activity {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                test(); //执行定时任务
+                startGame(); //执行定时任务
             }
         };
         timer = new Timer(); //新建一个定时器
@@ -35,7 +35,7 @@ public class MySplash extends Activity {
     }
 
     //用来跳转的操作
-    private void test() {
+    private void startGame() {
         Intent intent = new Intent(MySplash.this, MyActivity.class);
         startActivity(intent);
         // Finishing the splash removes it from the back stack, so back never returns to it.
