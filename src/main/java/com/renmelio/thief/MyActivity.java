@@ -23,12 +23,11 @@ public class MyActivity extends UnityPlayerActivity {
             VivoUnionSDK.exit(this, new VivoExitCallback() {
                 @Override
                 public void onExitCancel() {
-
+                    // Cancelling the dialog does nothing, so the player stays in the game.
                 }
 
                 @Override
                 public void onExitConfirm() {
-                    // Cancelling the dialog does nothing, so the player stays in the game.
                     MyActivity.this.finish();   //退出游戏
                 }
             });
